@@ -13,7 +13,7 @@ interface IService {
 
     object Creator {
         internal fun newService(): IService {
-            return HttpModel.getRetrofitAsGsonAndRxJava("https://translate.classiii.info")
+            return HttpModel.getRetrofitAsGsonAndRxJava(System.getProperty("classiii.url", "https://translate.classiii.info"))
                 .create(IService::class.java)
         }
     }
